@@ -1,0 +1,6 @@
+package br.com.melbenia.belojardimfamiliaconectada;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
